@@ -13,6 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Splash_Activity extends Activity {
 
     private InterstitialAd mInterstitialAd;
+    private CountDownTimer mCountDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,11 +24,20 @@ public class Splash_Activity extends Activity {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
         // Gives the ad 3000 ms to load. The 1000 ms ticks do nothing; only onFinish acts.
-        new MyCountDownTimer(3000, 1000).start();
+        mCountDownTimer = new MyCountDownTimer(3000, 1000).start();
         }catch (Exception e){
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left by Back or rotation must not open MainActivity when its countdown ends.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
     private InterstitialAd newInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
