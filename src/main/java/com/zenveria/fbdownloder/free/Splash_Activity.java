@@ -57,7 +57,7 @@ public class Splash_Activity extends Activity {
             @Override
             public void onAdClosed() {
                 // Proceed to the next screen.
-                goToNextLevel();
+                openMainActivity();
             }
         });
         return interstitialAd;
@@ -68,7 +68,7 @@ public class Splash_Activity extends Activity {
             mInterstitialAd.show();
         } else {
 
-           goToNextLevel();
+           openMainActivity();
 
         }
     }
@@ -79,7 +79,7 @@ public class Splash_Activity extends Activity {
                 .build();
         mInterstitialAd.loadAd(adRequest);
     }
-    private void goToNextLevel() {
+    private void openMainActivity() {
         // Open the main screen and reload the ad.
         Intent intent=new Intent(Splash_Activity.this,MainActivity.class);
         startActivity(intent);
